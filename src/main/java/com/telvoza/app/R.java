@@ -1,0 +1,20 @@
+package com.telvoza.app;
+
+public final class R {
+    private R() {}
+    public static final class drawable {
+        private drawable() {}
+        public static int icon=2131165417;
+    }
+    public static final class string {
+        private string() {}
+        public static int app_name=2131755330;
+        public static int dcloud_permission_read_phone_state_message=2131755587;
+        public static int dcloud_permission_write_external_storage_message=2131755588;
+    }
+    public static final class style {
+        private style() {}
+        public static int DCloudActivityTheme=2131820778;
+        public static int DCloudTranslucentTheme=2131820781;
+    }
+}
