@@ -3,7 +3,7 @@ package io.dcloud.feature.payment.weixin;
 import android.app.Activity;
 import android.os.Bundle;
 
-// Stand-in for the runtime's activity: RESULT_OK only on WeChat's error code 0, with its intent as data.
+// Stand-in for the runtime's activity: RESULT_OK only on WeChat's error code 0, its intent as data.
 public class AbsWXCallbackActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
